@@ -1,0 +1,7 @@
+package fr.valdavan.bowolistview;
+
+/**
+ * Classe des données d'une ligne de la liste
+ */
+public class BOWODataView {
+}

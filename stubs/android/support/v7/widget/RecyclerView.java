@@ -1,0 +1,14 @@
+// Stand-in for the support library's RecyclerView, not served here.
+package android.support.v7.widget;
+
+import android.view.View;
+
+public class RecyclerView {
+    public static abstract class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
